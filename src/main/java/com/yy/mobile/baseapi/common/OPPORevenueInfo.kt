@@ -8,7 +8,7 @@ import com.teldafen.mobile.spdt.annotation.SpdtActual
  * These flavors must stay the same as the factory branches that return this class.
  */
 @SpdtActual(HEYTAP::class , ANCHORHEYTAP::class)
-class  OPPORevenueInfo: com.yy.mobile.baseapi.common.RevenueInfo {
+class OPPORevenueInfo : RevenueInfo {
 
     /**
      * 货币币种
